@@ -70,7 +70,7 @@ public class RequestAspect {
                 if (value == null && query.allowNull()) {
                     value = "";
                 }
-                if (value == null || (query.excludeZero() && value instanceof Number && ((Number) value).longValue() == 0)) {
+                if (value == null || (query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0)) {
                     continue;
                 }
                 hasFile |= value instanceof File;
