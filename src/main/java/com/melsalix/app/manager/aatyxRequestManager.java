@@ -20,7 +20,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class aatyxRequestManager extends aatyxBaseRequestManager {
     /**
-     * Holds one AspectJ JoinPoint.StaticPart per request method. Each one is built in initJoinPoints
+     * Holds AspectJ JoinPoint.StaticPart fields. Each one that is read is built in initJoinPoints
      * from hand-written strings that give the method name, declaring class, parameter types and
      * parameter names. No code here compares those strings with the real declarations. Renaming a
      * method, reordering its parameters or changing a parameter type therefore means editing the
@@ -28,8 +28,8 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
      */
     /**
      * These fields are static and not final, so each stays null until initJoinPoints assigns it.
-     * Each is assigned exactly once there. The assignment order there has nothing to do with this
-     * declaration order; this field, for instance, is set late, next to the agent calls.
+     * Most, this one included, are never assigned there. The few that are get assigned once each,
+     * in an order that has nothing to do with this declaration order.
      */
     private static JoinPoint.StaticPart materialSelectedJoinPoint;
     private static JoinPoint.StaticPart materialSubjectHotJoinPoint;
@@ -49,7 +49,8 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     private static JoinPoint.StaticPart invitationPersonInfoJoinPoint;
     private static JoinPoint.StaticPart invitationCodeJoinPoint;
     /**
-     * This field and registerJoinPoint both describe methods named register. They are told apart
+     * Never assigned, like registerJoinPoint. The two methods named register read
+     * registerWithYmLoginPoint and registerPoint, which initJoinPoints sets. They are told apart
      * only by whether the list starts with the int ym_login.
      */
     private static JoinPoint.StaticPart registerWithYmLoginJoinPoint;
@@ -62,7 +63,8 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     private static JoinPoint.StaticPart reportPlusJoinPoint;
     private static JoinPoint.StaticPart inviteSharePicsJoinPoint;
     /**
-     * Full and Basic both point at methods named commoditySharePics. Full has the extra
+     * Full and Basic are never assigned. The two methods named commoditySharePics read
+     * jpCommoditySharePicsWithSupplier and jpCommoditySharePics; the first has the extra
      * supplier_code String.
      */
     private static JoinPoint.StaticPart commoditySharePicsFullPoint;
@@ -78,8 +80,8 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     private static JoinPoint.StaticPart getTagListJoinPoint;
     private static JoinPoint.StaticPart qqstudioJoinPoint;
     /**
-     * The method string for this field is "StudioDetailed", capitalized. Signature strings must
-     * spell method names exactly as declared, case included.
+     * Never assigned. The method string "StudioDetailed", capitalized, goes to jpStudioDetailed.
+     * Signature strings must spell method names exactly as declared, case included.
      */
     private static JoinPoint.StaticPart StudioDetailedJoinPoint;
     private static JoinPoint.StaticPart customAppcfgJoinPoint;
@@ -108,8 +110,8 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     private static JoinPoint.StaticPart withdrawListJoinPoint;
     private static JoinPoint.StaticPart userWithdrawJoinPoint;
     /**
-     * The matching method string is "WithdrawUpdate", starting with a capital, and it takes four
-     * Strings plus the callback.
+     * Never assigned. The method string "WithdrawUpdate", starting with a capital, goes to
+     * jpWithdrawUpdate, and it takes four Strings plus the callback.
      */
     private static JoinPoint.StaticPart WithdrawUpdatePoint;
     private static JoinPoint.StaticPart withdrawJoinPoint;
@@ -128,8 +130,8 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     private static JoinPoint.StaticPart ruleContentJoinPoint;
     private static JoinPoint.StaticPart helperJoinPoint;
     /**
-     * The method string is "CreateTpwd", capitalized like the field, and it takes url, title and
-     * image as Strings.
+     * Never assigned. The method string "CreateTpwd", capitalized like this field, goes to
+     * jpCreateTpwd, and it takes url, title and image as Strings.
      */
     private static JoinPoint.StaticPart CreateTpwdPoint;
     private static JoinPoint.StaticPart goodsShortUrlJoinPoint;
@@ -158,7 +160,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     /**
      * Builds every StaticPart of this class from one Factory. The fields hold null until this has
      * run, so it must finish before any of them is read. It is private, so only code in this class
-     * can start it. Running it a second time reassigns every field.
+     * can start it. Running it a second time reassigns every field it sets.
      */
     private static void initJoinPoints() {
         // The Factory takes the source file name and the class object. Both name
@@ -626,19 +628,19 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         invitationCodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationCode", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 428);
         appCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
         commonCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
-        // The field is named dyRankListPoint, but the method string is "getDYRankList". The string
+        // The field is getDYRankListStaticPart; the method string is "getDYRankList". The string
         // must match the declared method name exactly, capitals included.
         getDYRankListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3550);
         hotSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
         customOrderNumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
-        // The field is cdkPoint, while the method string is "getCdk". Only the string has to
+        // The field is getCdkStaticPart; the method string is "getCdk". Only the string has to
         // follow the method.
         getCdkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3572);
         cateListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
         disclosureGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3586);
         disclosureGoodsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3593);
         disclosureGetUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "com.melsalix.app.manager.aatyxRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3600);
-        // This entry is also named "register", like the registerJoinPoint entry. It has eight
+        // This entry is also named "register", like the registerPoint entry. It has eight
         // entries, starting with the int ym_login; the other has seven and starts with iso. The
         // field name differs from the method name, and the string must keep the real method name.
         registerWithYmLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "com.melsalix.app.manager.aatyxRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
@@ -732,14 +734,14 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         jpGetBanner = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getBanner", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 910);
         commodityClassifyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassify", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 140);
         // First collegeArticleList overload, seven entries: category_id, type, is_topping, page,
-        // page_size, title, callback. The collegeArticleListJoinPoint entry has the same method
+        // page_size, title, callback. The jpShopGoodsCategory entry has the same method
         // name with only the callback.
         jpCollegeArticleList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
         jpCollegeIndexList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.melsalix.app.manager.aatyxRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 931);
         // collegeArticleList with only the callback. This is told apart from the seven-entry
         // ByCategory form purely by the type list.
         jpShopGoodsCategory = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
-        // shopList with page, category_id and sort. The shopListJoinPoint entry is an overload
+        // shopList with page, category_id and sort. The shopListPart entry is an overload
         // that takes only an int page.
         jpShopList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.melsalix.app.manager.aatyxRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 947);
         // page and pageSize are ints, followed by three Strings.
@@ -750,7 +752,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         shopListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.melsalix.app.manager.aatyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 969);
         homeGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.melsalix.app.manager.aatyxRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 976);
         checkOpenLocalH5Part = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
-        // Final entry. By the time this assignment runs, every field declared above has been set.
+        // Final entry. Once this assignment runs, every field that a request method reads is set.
         getTaobaoGoodsImagesPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 994);
     }
     // AspectJ join point static parts, one per request method
