@@ -25,6 +25,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
      * parameter names. No code here compares those strings with the real declarations. Renaming a
      * method, reordering its parameters or changing a parameter type therefore means editing the
      * matching string by hand.
+     * initJoinPoints runs once, from the static block at the end of this class, before any call.
      */
     /**
      * These fields are static and not final, so each stays null until initJoinPoints assigns it.
@@ -1371,6 +1372,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), simpleHttpCallback}));
     }
     // 每个接口方法只把参数打包成 JoinPoint，由 RequestAspect 按注解拼装并发出请求
+    // initJoinPoints, called from the static block at the end of this class, sets each one a method reads.
     /**
      * There is one static part per request method, handed to Factory.makeJP. Overloads that share
      * an endpoint still use separate fields.
@@ -1874,6 +1876,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     // Join point static parts, one per request method below; each request is handed to RequestAspect.
+    // initJoinPoints, called from the static block at the end of this class, sets each one a method reads.
     private static JoinPoint.StaticPart customShopGoodsListPart = null;
     /**
      * In the shown methods each of these fields is passed to makeJP by exactly one request method.
@@ -2789,6 +2792,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     }
 
     // Static join point parts for the request methods; each call builds a join point and hands it to RequestAspect.
+    // initJoinPoints, called from the static block at the end of this class, sets each one a method reads.
     private static JoinPoint.StaticPart smsSendJoinPoint = null;
     private static JoinPoint.StaticPart payTotalSmsJoinPoint = null;
     private static JoinPoint.StaticPart getSmsBalanceJoinPoint = null;
@@ -3910,6 +3914,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
      * Each request method has its own join-point static part and passes only that field to
      * Factory.makeJP. A new method needs its own field; sharing one would give the join point
      * another method's static part.
+     * initJoinPoints, called from the static block at the end of this class, sets each one a method reads.
      */
     private static JoinPoint.StaticPart walkCfgStaticPart = null;
     private static JoinPoint.StaticPart sleepSettingStaticPart = null;
@@ -4511,6 +4516,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
 
 
     // 各请求方法的切点静态信息，由 RequestAspect 拦截后发起网络请求
+    // initJoinPoints, called from the static block at the end of this class, sets each one a method reads.
     private static JoinPoint.StaticPart firstStaticPart = null;
     private static JoinPoint.StaticPart previewOrderStaticPart = null;
     private static JoinPoint.StaticPart activityOrderPayStaticPart = null;
