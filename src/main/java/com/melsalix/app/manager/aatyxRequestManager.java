@@ -72,10 +72,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     private static JoinPoint.StaticPart commoditySharePicsBasicPoint;
     private static JoinPoint.StaticPart commoditySharePicsVipJoinPoint;
     private static JoinPoint.StaticPart noticeJoinPoint;
-    /**
-     * Assigned the signature of template(hash, callback), not of a method called base.
-     */
-    private static JoinPoint.StaticPart baseStaticPart;
+    private static JoinPoint.StaticPart templatePoint;
     private static JoinPoint.StaticPart incomeListCreditcardJoinPoint;
     private static JoinPoint.StaticPart getTrillJoinPoint;
     private static JoinPoint.StaticPart getTagListJoinPoint;
@@ -168,10 +165,10 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         // aatyxRequestManager, and so does every declaring-type string below. Moving or renaming
         // the class means changing all of them together.
         Factory factory = new Factory("aatyxRequestManager.java", aatyxRequestManager.class);
-        // Despite its name, baseStaticPart describes template(String hash, SimpleHttpCallback
+        // templatePoint describes template(String hash, SimpleHttpCallback
         // callback). "method-execution" is the AspectJ join point kind for a method body running,
         // as opposed to a call site. Every entry in this method uses that same kind.
-        baseStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 39);
+        templatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.melsalix.app.manager.aatyxRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 39);
         // lmSwitch takes only the callback. Its type list then holds the callback class alone, and
         // its name list holds "callback" alone.
         lmSwitchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "lmSwitch", "com.melsalix.app.manager.aatyxRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 46);
@@ -807,7 +804,7 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         // One or two values, here hash and the callback, are passed to Factory.makeJP directly. Methods
         // with three or more values wrap them in an Object[] instead. Either way the values follow
         // the parameter order, with the callback last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(baseStaticPart, null, null, hash, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templatePoint, null, null, hash, simpleHttpCallback));
     }
 
     /**
