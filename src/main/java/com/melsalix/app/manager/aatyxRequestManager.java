@@ -944,22 +944,22 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
      * 编辑个人信息
      *
      * @param headIcon    头像
-     * @param nickName    用户名
-     * @param nickNameKey 昵称
+     * @param userName    用户名
+     * @param nickName    昵称
      * @param resume      个人简介
      * @param wxNumber    微信号
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo( @Query("avatar") String headIcon,
-                                     @Query("username") String nickName,
-                                     @Query("nickname") String nickNameKey,
+                                     @Query("username") String userName,
+                                     @Query("nickname") String nickName,
                                      @Query("bio")String resume,
                                      @Query("wechat_id") String wxNumber, SimpleHttpCallback simpleHttpCallback) {
-        // Parameter names and query keys differ here. nickName goes out as username, nickNameKey
-        // as nickname, headIcon as avatar, resume as bio and wxNumber as wechat_id.
+        // Some parameter names differ from their query keys: headIcon goes out as avatar, resume
+        // as bio and wxNumber as wechat_id.
         // editUserInfoNickName, editUserInfo(wxNumber) and editUserPrivacy post to this same path
         // with one field each.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoPoint, null, null, new Object[]{headIcon, nickName, nickNameKey, resume, wxNumber, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoPoint, null, null, new Object[]{headIcon, userName, nickName, resume, wxNumber, simpleHttpCallback}));
     }
 
     /**
@@ -1519,14 +1519,9 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The first argument is named payPwd, but the annotation sends it under the query key "type".
-     * The value is boxed as that key's value, so callers should go by the annotation, not the
-     * name.
-     */
     @NetRequest("/api/user/withdraw")
-    public static void withdraw(@Query("type") int payPwd,@Query("money") String money,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(jpWithdraw, null, null, new Object[]{Conversions.intObject(payPwd), money, callback});
+    public static void withdraw(@Query("type") int type,@Query("money") String money,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(jpWithdraw, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2395,10 +2390,10 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
-    public static void countOrdersNum(@Query("view_type") int page, SimpleHttpCallback httpCallback) {
+    public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback httpCallback) {
         // Primitive ints are boxed with Conversions.intObject because JoinPoint arguments are
-        // Objects. The value is sent as view_type, whatever the parameter is called.
-        JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(page), httpCallback);
+        // Objects.
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(viewType), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2741,9 +2736,9 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
 
     //订单状态图标配置
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int page,  @Query("tm_hide") int tm_hide,SimpleHttpCallback httpCallback) {
-        // The first int is sent as status, whatever the parameter is called. Both ints are boxed.
-        JoinPoint joinPoint = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(tm_hide), httpCallback});
+    public static void getOrderIcon(@Query("status") int status,  @Query("tm_hide") int tm_hide,SimpleHttpCallback httpCallback) {
+        // Both ints are boxed.
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4602,17 +4597,15 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
     /**
      * 获取拼单列表
      *
-     * @param newalias_id
+     * @param start
      * @param page
      * @param pageSize
      * @param keyword
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller_activity/spell")
-    public static void spell(@Query("start") int newalias_id, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        // newalias_id carries the key start, not its own name, so renaming the parameter does not
-        // change the key. Only the annotation does.
-        JoinPoint joinPoint = Factory.makeJP(spellStaticPart, null, null, new Object[]{Conversions.intObject(newalias_id), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+    public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(spellStaticPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
