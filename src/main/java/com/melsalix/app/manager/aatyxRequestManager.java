@@ -1552,13 +1552,10 @@ public class aatyxRequestManager extends aatyxBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The fifth int is named forceUpdateUpdate but is sent under the key forceUpdate.
-     */
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword")String  keyword,@Query("sort")  int   sort,@Query("page")  int   page,@Query("type")int   type,@Query("forceUpdate")int forceUpdateUpdate,SimpleHttpCallback callback) {
+    public static void searchInStation(@Query("keyword")String  keyword,@Query("sort")  int   sort,@Query("page")  int   page,@Query("type")int   type,@Query("forceUpdate")int forceUpdate,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(jpSearchInStation, null, null,
-                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdateUpdate), callback});
+                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
